@@ -1,0 +1,5 @@
+package com.garsano.manage;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
